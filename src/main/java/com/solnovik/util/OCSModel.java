@@ -22,7 +22,6 @@ public class OCSModel {
 	 */
 	public Object getServiceInterface(Class service) {
 
-		Object returnObj = ContextLoader.getBean(service);
-		return (returnObj);
+		return ContextLoader.getBean(service);
 	}
 }
